@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { HARMFUL, NEUTRAL }

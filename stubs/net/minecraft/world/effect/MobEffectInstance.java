@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,0 +1,15 @@
+// Forge 47 stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+}
