@@ -32,7 +32,9 @@ public class Example {
 		for (boolean client : new boolean[] {false, true}) {
 			LivingEntity player = new LivingEntity(new Level(client), 10, 64, -5);
 			piece.m_5922_(new ItemStack(piece), player.m_9236_(), player);
-			System.out.println((client ? "Client" : "Server") + ", eating a piece at 10 64 -5: effects " + player.m_21220_() + ", health 20 -> " + player.m_21223_() + ", sounds " + player.m_9236_().played());
+			player.m_8119_();
+			player.m_8119_();
+			System.out.println((client ? "Client" : "Server") + ", eating a piece at 10 64 -5, 2 ticks: effects " + player.m_21220_() + ", health 20 -> " + player.m_21223_() + ", sounds " + player.m_9236_().played());
 		}
 	}
 

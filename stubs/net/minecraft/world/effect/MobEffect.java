@@ -2,10 +2,9 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {}
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

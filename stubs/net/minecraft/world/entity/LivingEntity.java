@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -12,9 +11,13 @@ public class LivingEntity extends Entity {
 	public LivingEntity(Level level, double x, double y, double z) { super(level, x, y, z); }
 	public float m_21223_() { return health; }
 	public List<MobEffectInstance> m_21220_() { return effects; }
-	public boolean m_7292_(MobEffectInstance instance) {
-		effects.add(instance);
-		instance.effect().m_6385_(this, new AttributeMap(), instance.amplifier());
-		return true;
+	public boolean m_7292_(MobEffectInstance instance) { return effects.add(instance); }
+	public void m_8119_() {
+		effects.replaceAll(i -> {
+			if (i.effect().m_6584_(i.duration(), i.amplifier()))
+				i.effect().m_6742_(this, i.amplifier());
+			return new MobEffectInstance(i.effect(), i.duration() - 1, i.amplifier(), i.ambient(), i.visible());
+		});
+		effects.removeIf(i -> i.duration() <= 0);
 	}
 }

@@ -66,15 +66,18 @@ class FiberglassFeedingModTest {
 	}
 
 	@Test
-	void eatingAPieceOnAServerGivesPainThatPlaysItsSoundAndHurts() {
+	void eatingAPieceOnAServerGivesPainThatPlaysItsSoundAndHurtsEachTick() {
 		Item piece = FiberglassFeedingModItems.FIBERGLASSPIECE.get();
 		var player = new LivingEntity(new Level(false), 10, 64, -5);
 		var client = new LivingEntity(new Level(true), 10, 64, -5);
 		piece.m_5922_(new ItemStack(piece), player.m_9236_(), player);
 		piece.m_5922_(new ItemStack(piece), client.m_9236_(), client);
 		assertEquals(List.of(new MobEffectInstance(FiberglassFeedingModMobEffects.FIBERGLASSPAIN.get(), 60, 1, true, true)), player.m_21220_());
-		assertEquals(List.of(new Level.Played(FiberglassFeedingModSounds.FIBERGLASS_BETTERPAIN.get(), 10, 64, -5)), player.m_9236_().played());
-		assertEquals(19, player.m_21223_());
+		player.m_8119_();
+		player.m_8119_();
+		var played = new Level.Played(FiberglassFeedingModSounds.FIBERGLASS_BETTERPAIN.get(), 10, 64, -5);
+		assertEquals(List.of(played, played), player.m_9236_().played());
+		assertEquals(18, player.m_21223_());
 		assertEquals(List.of(), client.m_21220_());
 	}
 }
