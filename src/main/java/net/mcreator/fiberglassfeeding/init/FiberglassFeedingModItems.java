@@ -27,7 +27,7 @@ public class FiberglassFeedingModItems {
     }
 
     private static RegistryObject<Item> block(final RegistryObject<Block> block, final Item.Properties properties) {
-        return FiberglassFeedingModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+        return FiberglassFeedingModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
     }
 
     static {

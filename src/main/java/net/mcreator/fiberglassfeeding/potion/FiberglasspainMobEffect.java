@@ -2,7 +2,6 @@ package net.mcreator.fiberglassfeeding.potion;
 
 import net.mcreator.fiberglassfeeding.procedures.FiberglasspainOnEffectActiveTickhurtProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class FiberglasspainMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		super.m_6742_(entity, amplifier);
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fiberglass_feeding:fiberglass-betterpain")),
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fiberglass_feeding:fiberglass-betterpain")),
 				entity.m_5720_(), 1, 1);
 		FiberglasspainOnEffectActiveTickhurtProcedure.execute(entity.m_9236_(), entity);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.fiberglassfeeding.procedures;
 
 import net.mcreator.fiberglassfeeding.init.FiberglassFeedingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class Active_tick_effect_painProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FiberglassFeedingModMobEffects.FIBERGLASSPAIN.get(), 60, 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(FiberglassFeedingModMobEffects.FIBERGLASSPAIN.get(), 60, 1, true, true));
 	}
 }
