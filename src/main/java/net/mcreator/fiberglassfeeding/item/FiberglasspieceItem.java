@@ -1,6 +1,6 @@
 package net.mcreator.fiberglassfeeding.item;
 
-import net.mcreator.fiberglassfeeding.procedures.Active_tick_effect_painProcedure;
+import net.mcreator.fiberglassfeeding.procedures.FiberglasspieceFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -18,7 +18,7 @@ public class FiberglasspieceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		Active_tick_effect_painProcedure.execute(entity);
+		FiberglasspieceFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }
